@@ -1,0 +1,20 @@
+package net.mcreator.modernxlii.procedures;
+
+import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
+import net.mcreator.modernxlii.network.PlayerVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ConstructionTableBPresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages > 1) {
+			{
+				double _setval = (entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages - 1;
+				PlayerVariables _vars = (PlayerVariables) entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES);
+				_vars.GUIpages = _setval;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.modernxlii.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class OildiffuserSmokeParticle extends TextureSheetParticle{
+	private final SpriteSet spriteSet;
+	
+	public static OildiffuserSmokeParticleProvider provider(SpriteSet spriteSet) {
+		return new OildiffuserSmokeParticleProvider((spriteSet));
+	}
+	
+	public static class OildiffuserSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		
+		public OildiffuserSmokeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+		
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new OildiffuserSmokeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+	
+	protected OildiffuserSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107663_ *= 0.75f;
+		this.f_107225_ = Math.max(1, 40 + this.f_107223_.m_188503_(30) - 15);
+		this.f_107226_ = -0.05f;
+		
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+	
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if(!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / (12)) % 4 + 1, 4));
+	}
+}
