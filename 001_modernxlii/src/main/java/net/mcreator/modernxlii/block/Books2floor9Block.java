@@ -1,0 +1,10 @@
+package net.mcreator.modernxlii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Books2floor9Block extends Block {
+	public Books2floor9Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

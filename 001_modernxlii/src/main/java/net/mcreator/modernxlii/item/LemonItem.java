@@ -1,0 +1,10 @@
+package net.mcreator.modernxlii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LemonItem extends Item {
+	public LemonItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.21.1 / NeoForge 21.1 API, written from ModernXL II's calls; not the game's code.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}
