@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public int readableBytes() {
 		return source.readableBytes();
 	}

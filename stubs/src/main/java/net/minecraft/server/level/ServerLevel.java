@@ -26,10 +26,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))

@@ -49,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.EMPTY;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

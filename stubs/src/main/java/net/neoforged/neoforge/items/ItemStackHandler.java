@@ -16,10 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
-	public int getSlots() {
-		return stacks.length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final Component message;
 	public final int x, y, width, height;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -12,10 +11,5 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 }

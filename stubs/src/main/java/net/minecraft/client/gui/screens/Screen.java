@@ -10,14 +10,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width;
 	public int height;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -48,9 +46,5 @@ public abstract class Screen {
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -68,9 +64,5 @@ public abstract class BlockEntity {
 
 	public void setRemoved() {
 		remove = true;
-	}
-
-	public boolean isRemoved() {
-		return remove;
 	}
 }
