@@ -105,6 +105,7 @@ public class Launcher {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
+		// The game's own content and registries come first.
 		List.of(Items.AIR, MobEffects.POISON, VillagerProfession.FARMER, NeoForgeRegistries.ATTACHMENT_TYPES);
 
 		EventBus modBus = new EventBus();
