@@ -79,9 +79,4 @@ public final class ItemStack {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
 		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-	}
 }
