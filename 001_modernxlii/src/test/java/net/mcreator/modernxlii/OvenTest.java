@@ -1,9 +1,11 @@
 package net.mcreator.modernxlii;
 
+import static net.mcreator.modernxlii.PlayerActions.place;
 import static net.mcreator.modernxlii.PlayerActions.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.modernxlii.client.gui.OvenGUIScreen;
@@ -15,12 +17,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -28,28 +29,39 @@ import standin.Launcher;
 class OvenTest {
 	private static final BlockPos OVEN = new BlockPos(-2, 64, 5);
 
-	private static void cookAndFind(Launcher game, Block expected) {
+	// Pressing cook changes the block; within one server tick its menu is no longer valid and is closed on both sides.
+	private static void cook(Launcher game, Block expected) {
 		((Button) Minecraft.getInstance().screen.children().get(0)).onPress();
 		game.tick();
 		assertSame(expected, game.serverLevel.getBlockState(OVEN).getBlock());
-		IItemHandler items = game.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, OVEN, null);
-		assertEquals(3, items.getStackInSlot(0).getCount());
-		assertSame(Items.EMERALD, items.getStackInSlot(0).getItem());
-		assertEquals(7, items.getStackInSlot(8).getCount());
-		assertSame(Blocks.STONE.asItem(), items.getStackInSlot(8).getItem());
+		assertNull(Minecraft.getInstance().screen);
+		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
+		assertSame(game.clientPlayer.inventoryMenu, game.clientPlayer.containerMenu);
+	}
+
+	private static void shows(Launcher game, int slot, Item item, int count) {
+		assertSame(item, game.clientPlayer.containerMenu.getSlot(slot).getItem().getItem());
+		assertEquals(count, game.clientPlayer.containerMenu.getSlot(slot).getItem().getCount());
 	}
 
 	@Test
-	void theCookButtonTurnsTheOvenOnAndOffWithItsItems() throws Exception {
+	void theCookButtonTurnsTheOvenOnAndOffAndKeepsWhatIsPutIn() throws Exception {
 		Launcher game = Launcher.start();
 		game.serverLevel.setBlock(OVEN, ModernxlIiModBlocks.OVEN.get().defaultBlockState(), 3);
-		IItemHandler items = game.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, OVEN, null);
-		items.insertItem(0, new ItemStack(Items.EMERALD, 3), false);
-		items.insertItem(8, new ItemStack(Blocks.STONE, 7), false);
 		use(game, OVEN);
 		assertInstanceOf(OvenGUIScreen.class, Minecraft.getInstance().screen);
-		cookAndFind(game, ModernxlIiModBlocks.OVEN_ON.get());
-		cookAndFind(game, ModernxlIiModBlocks.OVEN.get());
+		place(game, new ItemStack(Blocks.WHITE_WOOL, 4), 1);
+		cook(game, ModernxlIiModBlocks.OVEN_ON.get());
+		use(game, OVEN);
+		shows(game, 1, Blocks.WHITE_WOOL.asItem(), 4);
+		place(game, new ItemStack(Items.EMERALD, 9), 5);
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		use(game, OVEN);
+		shows(game, 5, Items.EMERALD, 9);
+		cook(game, ModernxlIiModBlocks.OVEN.get());
+		use(game, OVEN);
+		shows(game, 1, Blocks.WHITE_WOOL.asItem(), 4);
+		shows(game, 5, Items.EMERALD, 9);
 	}
 
 	// The block's client animate tick makes its smoke through the registered provider; the smoke's sprite follows its age.

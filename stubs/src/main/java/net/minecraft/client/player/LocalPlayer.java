@@ -15,6 +15,10 @@ public class LocalPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		NetworkRegistry.toServer(ServerPlayer::doCloseContainer);
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}

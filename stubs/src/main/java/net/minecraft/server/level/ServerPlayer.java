@@ -7,6 +7,7 @@ import java.util.OptionalInt;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
@@ -42,6 +43,13 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(id);
 	}
 
+	// Closes the menu here and on the client, with its screen.
+	@Override
+	public void closeContainer() {
+		NetworkRegistry.toClient(LocalPlayer::clientSideCloseContainer);
+		doCloseContainer();
+	}
+
 	public void doCloseContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
@@ -51,5 +59,7 @@ public class ServerPlayer extends Player {
 	public void tick() {
 		super.tick();
 		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 }
