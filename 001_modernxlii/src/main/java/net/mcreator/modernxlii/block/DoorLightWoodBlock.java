@@ -1,10 +1,11 @@
 package net.mcreator.modernxlii.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class DoorLightWoodBlock extends Block {
+public class DoorLightWoodBlock extends DoorBlock {
 	public DoorLightWoodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

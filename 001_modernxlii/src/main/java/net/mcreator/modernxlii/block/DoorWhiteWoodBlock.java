@@ -1,10 +1,11 @@
 package net.mcreator.modernxlii.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class DoorWhiteWoodBlock extends Block {
+public class DoorWhiteWoodBlock extends DoorBlock {
 	public DoorWhiteWoodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.modernxlii.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ShutterDoorBlackBlock extends Block {
+public class ShutterDoorBlackBlock extends DoorBlock {
 	public ShutterDoorBlackBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

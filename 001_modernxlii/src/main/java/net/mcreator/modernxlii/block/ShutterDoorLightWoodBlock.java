@@ -1,10 +1,11 @@
 package net.mcreator.modernxlii.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ShutterDoorLightWoodBlock extends Block {
+public class ShutterDoorLightWoodBlock extends DoorBlock {
 	public ShutterDoorLightWoodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

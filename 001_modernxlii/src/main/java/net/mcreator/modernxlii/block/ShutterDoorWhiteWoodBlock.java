@@ -1,10 +1,11 @@
 package net.mcreator.modernxlii.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ShutterDoorWhiteWoodBlock extends Block {
+public class ShutterDoorWhiteWoodBlock extends DoorBlock {
 	public ShutterDoorWhiteWoodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }
