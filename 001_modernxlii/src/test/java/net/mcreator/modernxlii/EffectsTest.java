@@ -27,34 +27,39 @@ class EffectsTest {
 	}
 
 	@Test
-	void muscleBoostShortensPoisonAndWeaknessAndDropsWhatRunsOut() throws Exception {
+	void muscleBoostShortensPoisonWeaknessAndRegenerationAtTheirLevelAndDropsWhatRunsOut() throws Exception {
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.serverPlayer;
 		player.addEffect(new MobEffectInstance(ModernxlIiModMobEffects.MUSCLE_BOOST, 100));
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
-		player.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300));
+		player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300));
 		game.tick();
 		assertEquals(180, player.getEffect(MobEffects.POISON).getDuration());
-		assertEquals(1, player.getEffect(MobEffects.POISON).getAmplifier());
-		assertEquals(270, player.getEffect(MobEffects.WEAKNESS).getDuration());
+		assertEquals(0, player.getEffect(MobEffects.POISON).getAmplifier());
+		assertEquals(270, player.getEffect(MobEffects.REGENERATION).getDuration());
+		assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+		assertFalse(player.hasEffect(ModernxlIiModMobEffects.IMMUNEBOOST));
 
 		Launcher other = Launcher.start();
 		other.serverPlayer.addEffect(new MobEffectInstance(ModernxlIiModMobEffects.SKIN_REGEN, 100));
 		other.serverPlayer.addEffect(new MobEffectInstance(MobEffects.POISON, 15));
+		other.serverPlayer.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300));
 		other.tick();
 		assertFalse(other.serverPlayer.hasEffect(MobEffects.POISON));
+		assertEquals(270, other.serverPlayer.getEffect(MobEffects.WEAKNESS).getDuration());
+		assertEquals(0, other.serverPlayer.getEffect(MobEffects.WEAKNESS).getAmplifier());
 	}
 
 	@Test
-	void energizedRemovesSlownessOnlyWhenTheSelectedSlotIsPast10() throws Exception {
+	void energizedRemovesSlownessOnlyWhileFoodIsAbove10() throws Exception {
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.serverPlayer;
 		player.addEffect(new MobEffectInstance(ModernxlIiModMobEffects.ENERGIZED, 100));
 		player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100));
-		player.getInventory().selected = 8;
+		player.getFoodData().setFoodLevel(10);
 		game.tick();
 		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
-		player.getInventory().selected = 11;
+		player.getFoodData().setFoodLevel(20);
 		game.tick();
 		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 	}

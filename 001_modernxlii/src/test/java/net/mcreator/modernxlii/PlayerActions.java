@@ -12,7 +12,9 @@ import standin.Launcher;
 
 // What the tests do as the player, through the client's game mode.
 class PlayerActions {
+	// The player stands on the block and uses it.
 	static void use(Launcher game, BlockPos pos) {
+		game.serverPlayer.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 		Minecraft.getInstance().gameMode.useItemOn(game.clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
 	}
 

@@ -30,7 +30,7 @@ class SittingTest {
 	}
 
 	@Test
-	void aToiletSeatsThePlayerAndItsProcedureRuns40TicksLater() throws Exception {
+	void aToiletSeatsThePlayerAndItsProcedureShortensEffects40TicksLater() throws Exception {
 		Launcher game = Launcher.start();
 		game.serverPlayer.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1000));
 		assertInstanceOf(SittingSysToiletEntity.class, sitOn(game, ModernxlIiModBlocks.TOILET_WHITE));
@@ -40,7 +40,7 @@ class SittingTest {
 		}
 		game.tick();
 		assertEquals(List.of("modernxl_ii:prout at 8 64 -4"), game.serverLevel.playedSounds);
-		assertEquals(960, game.serverPlayer.getEffect(MobEffects.WEAKNESS).getDuration());
+		assertEquals(640, game.serverPlayer.getEffect(MobEffects.WEAKNESS).getDuration());
 	}
 
 	@Test

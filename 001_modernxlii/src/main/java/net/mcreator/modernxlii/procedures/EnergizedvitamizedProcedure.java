@@ -10,7 +10,7 @@ public class EnergizedvitamizedProcedure {
 		if (entity == null)
 			return;
 		double Potion_status_immunate = 0;
-		if (((entity instanceof Player _plr ? _plr.getInventory().selected : 0) > 10)) {
+		if (((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) > 10)) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) && (entity instanceof LivingEntity _entity))
 				_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WEAKNESS) && (entity instanceof LivingEntity _entity))

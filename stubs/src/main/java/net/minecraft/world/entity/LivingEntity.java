@@ -34,6 +34,11 @@ public abstract class LivingEntity extends Entity {
 		return existing.update(instance);
 	}
 
+	// Puts the effect in place of the one there, whatever its amplifier and duration.
+	public void forceAddEffect(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
 	}

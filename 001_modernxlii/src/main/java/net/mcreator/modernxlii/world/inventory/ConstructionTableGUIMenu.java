@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -27,6 +28,7 @@ public class ConstructionTableGUIMenu extends AbstractContainerMenu implements S
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private Block block;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ConstructionTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,6 +41,7 @@ public class ConstructionTableGUIMenu extends AbstractContainerMenu implements S
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.block = this.world.getBlockState(pos).getBlock();
 			IItemHandler blockItems = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (blockItems != null)
 				this.internal = blockItems;
@@ -76,7 +79,7 @@ public class ConstructionTableGUIMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.block == null || this.world.getBlockState(new BlockPos(this.x, this.y, this.z)).getBlock() == this.block && player.distanceToSqr(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -22,6 +23,7 @@ public class Drawer4Menu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private Block block;
 
 	public Drawer4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModernxlIiModMenus.DRAWER_4.get(), id);
@@ -33,6 +35,7 @@ public class Drawer4Menu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.block = this.world.getBlockState(pos).getBlock();
 			IItemHandler blockItems = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (blockItems != null)
 				this.internal = blockItems;
@@ -48,7 +51,7 @@ public class Drawer4Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.block == null || this.world.getBlockState(new BlockPos(this.x, this.y, this.z)).getBlock() == this.block && player.distanceToSqr(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class OvenGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.block == null || this.world.getBlockState(new BlockPos(this.x, this.y, this.z)).getBlock() == this.block;
+		return this.block == null || this.world.getBlockState(new BlockPos(this.x, this.y, this.z)).getBlock() == this.block && player.distanceToSqr(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override

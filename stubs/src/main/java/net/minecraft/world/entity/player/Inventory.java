@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player player;
-	public int selected;
 	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
