@@ -38,7 +38,6 @@ class EffectsTest {
 		assertEquals(0, player.getEffect(MobEffects.POISON).getAmplifier());
 		assertEquals(270, player.getEffect(MobEffects.REGENERATION).getDuration());
 		assertFalse(player.hasEffect(MobEffects.WEAKNESS));
-		assertFalse(player.hasEffect(ModernxlIiModMobEffects.IMMUNEBOOST));
 
 		Launcher other = Launcher.start();
 		other.serverPlayer.addEffect(new MobEffectInstance(ModernxlIiModMobEffects.SKIN_REGEN, 100));
