@@ -854,15 +854,6 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/*
- * Block registrations for the mod, each one registering a block under its
- * identifier in the shared block registry.
- */
-// Declares the block registry and registers the furniture, lamp and decoration blocks with it.
-/**
- * Block registry of the mod.
- */
-// Registers the mod's blocks.
 // Block registry of the mod: each holder registers one block under its own registry name.
 public class ModernxlIiModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "modernxl_ii");
