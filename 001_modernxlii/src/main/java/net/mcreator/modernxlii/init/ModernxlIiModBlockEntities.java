@@ -1,7 +1,5 @@
 package net.mcreator.modernxlii.init;
 
-import com.mojang.datafixers.types.Type;
-
 import net.mcreator.modernxlii.block.entity.ConstructionTableBlockEntity;
 import net.mcreator.modernxlii.block.entity.Drawer3BlackBlockEntity;
 import net.mcreator.modernxlii.block.entity.Drawer3BlackwoodBlockEntity;
@@ -140,6 +138,6 @@ public class ModernxlIiModBlockEntities {
 			Drawer3WhitewoodBlockEntity::new);
 
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build((Type) null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
 	}
 }

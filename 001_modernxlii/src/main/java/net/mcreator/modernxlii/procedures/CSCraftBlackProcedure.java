@@ -5,13 +5,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
-import net.mcreator.modernxlii.network.PlayerVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CSCraftBlackProcedure {
@@ -19,7 +17,7 @@ public class CSCraftBlackProcedure {
 		if (entity == null)
 			return;
 		// Crafts when one of the input slots 48/49 holds black wool and the other one is empty
-		if (((PlayerVariables) entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages == 1.0 && new Object() {
+		if ((entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages == 1.0 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu menu = _player.containerMenu;
@@ -36,7 +34,7 @@ public class CSCraftBlackProcedure {
 			}
 		}.getAmount(48) >= 1 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).getItem() : ItemStack.EMPTY).getItem() == Blocks.BLACK_WOOL.asItem()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(49)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-				|| ((PlayerVariables) entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages == 1.0 && new Object() {
+				|| (entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages == 1.0 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu menu = _player.containerMenu;

@@ -25,7 +25,7 @@ public class CSCraftBooksProcedure {
 							if (_menu instanceof Supplier<?> _supplier) {
 								Object _slots = _supplier.get();
 								if (_slots instanceof Map<?, ?> _map) {
-									ItemStack _itemstack = (ItemStack) ((Slot) _map.get(index)).getItem();
+									ItemStack _itemstack = ((Slot) _map.get(index)).getItem();
 									if (_itemstack != null) {
 										return _itemstack.getCount();
 									}
@@ -54,7 +54,7 @@ public class CSCraftBooksProcedure {
 									if (_menu instanceof Supplier<?> _supplier) {
 										Object _slots = _supplier.get();
 										if (_slots instanceof Map<?, ?> _map) {
-											ItemStack _itemstack = (ItemStack) ((Slot) _map.get(index)).getItem();
+											ItemStack _itemstack = ((Slot) _map.get(index)).getItem();
 											if (_itemstack != null) {
 												return _itemstack.getCount();
 											}

@@ -11,7 +11,7 @@ public class ConstructionTableBPresProcedure {
 		if ((entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages > 1) {
 			{
 				double _setval = (entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages - 1;
-				PlayerVariables _vars = (PlayerVariables) entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES);
+				PlayerVariables _vars = entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES);
 				_vars.GUIpages = _setval;
 				_vars.syncPlayerVariables(entity);
 			}

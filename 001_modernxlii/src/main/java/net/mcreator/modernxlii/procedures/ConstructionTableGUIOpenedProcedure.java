@@ -10,7 +10,7 @@ public class ConstructionTableGUIOpenedProcedure {
 			return;
 		{
 			double _setval = 1.0;
-			PlayerVariables _vars = (PlayerVariables) entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES);
+			PlayerVariables _vars = entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES);
 			_vars.GUIpages = _setval;
 			_vars.syncPlayerVariables(entity);
 		}

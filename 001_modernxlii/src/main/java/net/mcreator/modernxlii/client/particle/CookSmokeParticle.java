@@ -15,7 +15,7 @@ public class CookSmokeParticle extends TextureSheetParticle{
 	private final SpriteSet spriteSet;
 
 	public static CookSmokeParticleProvider provider(SpriteSet spriteSet) {
-		return new CookSmokeParticleProvider((spriteSet));
+		return new CookSmokeParticleProvider(spriteSet);
 	}
 
 	public static class CookSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {

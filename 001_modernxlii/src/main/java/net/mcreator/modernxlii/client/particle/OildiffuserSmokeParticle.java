@@ -15,7 +15,7 @@ public class OildiffuserSmokeParticle extends TextureSheetParticle{
 	private final SpriteSet spriteSet;
 	
 	public static OildiffuserSmokeParticleProvider provider(SpriteSet spriteSet) {
-		return new OildiffuserSmokeParticleProvider((spriteSet));
+		return new OildiffuserSmokeParticleProvider(spriteSet);
 	}
 	
 	public static class OildiffuserSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {
