@@ -1,11 +1,13 @@
 package net.mcreator.modernxlii.procedures;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -19,11 +21,11 @@ public class CSCraftBlackWoodProcedure {
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof java.util.function.Supplier _supplier) {
+							AbstractContainerMenu _menu = _player.containerMenu;
+							if (_menu instanceof Supplier _supplier) {
 								Object _slots = _supplier.get();
 								if (_slots instanceof Map _slotMap) {
-									ItemStack _stk = ((net.minecraft.world.inventory.Slot) _slotMap.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -33,13 +35,13 @@ public class CSCraftBlackWoodProcedure {
 					}
 				}.getAmount(48)) >= 1)
 				&& (((entity instanceof Player _player
-						&& _player.containerMenu instanceof java.util.function.Supplier _supplier
+						&& _player.containerMenu instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap)
 								? ((Slot) _slotMap.get(48)).getItem()
 								: ItemStack.EMPTY)
 								.getItem() == Blocks.DARK_OAK_PLANKS.asItem())
 				&& (((entity instanceof Player _player
-						&& _player.containerMenu instanceof java.util.function.Supplier _supplier
+						&& _player.containerMenu instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap)
 								? ((Slot) _slotMap.get(49)).getItem()
 								: ItemStack.EMPTY)
@@ -48,11 +50,11 @@ public class CSCraftBlackWoodProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
-									net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-									if (_menu instanceof java.util.function.Supplier _supplier) {
+									AbstractContainerMenu _menu = _player.containerMenu;
+									if (_menu instanceof Supplier _supplier) {
 										Object _slots = _supplier.get();
 										if (_slots instanceof Map _slotMap) {
-											ItemStack _stk = ((net.minecraft.world.inventory.Slot) _slotMap.get(sltid)).getItem();
+											ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
 											if (_stk != null)
 												return _stk.getCount();
 										}
@@ -62,20 +64,20 @@ public class CSCraftBlackWoodProcedure {
 							}
 						}.getAmount(49) >= 1)
 						&& ((((entity instanceof Player _player
-								&& _player.containerMenu instanceof java.util.function.Supplier _supplier
+								&& _player.containerMenu instanceof Supplier _supplier
 								&& _supplier.get() instanceof Map _slotMap)
 										? ((Slot) _slotMap.get(49)).getItem()
 										: ItemStack.EMPTY)
 										.getItem() == Blocks.DARK_OAK_PLANKS.asItem())
 								&& (((entity instanceof Player _player
-										&& _player.containerMenu instanceof java.util.function.Supplier _supplier
+										&& _player.containerMenu instanceof Supplier _supplier
 										&& _supplier.get() instanceof Map _slotMap)
 												? ((Slot) _slotMap.get(48)).getItem()
 												: ItemStack.EMPTY)
 												.getItem() == Blocks.AIR.asItem())))) {
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_BLACK_WOOD.get()).copy();
@@ -86,8 +88,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_BLACK_WOOD.get()).copy();
@@ -98,8 +100,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BLACK_WOOD.get()).copy();
@@ -110,8 +112,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SHELF_BLACK_WOOD.get()).copy();
@@ -122,8 +124,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_BLACK_WOOD.get()).copy();
@@ -134,8 +136,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_ANGLE_BLACK_WOOD.get()).copy();
@@ -146,8 +148,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BLACK_WOOD_CONSTRUCTION_BLOCK.get()).copy();
@@ -158,8 +160,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BLACK_WOOD_CONSTRUCTION_STAIRS.get()).copy();
@@ -170,8 +172,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BLACK_WOOD_CONSTRUCTION_SLAB.get()).copy();
@@ -182,8 +184,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DOOR_BLACK_WOOD.get()).copy();
@@ -194,8 +196,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHUTTER_DOOR_BLACK_WOOD.get()).copy();
@@ -206,8 +208,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BLACK_WOOD_2.get()).copy();
@@ -218,8 +220,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_BAS_BLACK_WOOD.get()).copy();
@@ -230,8 +232,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_BLACK_WOOD.get()).copy();
@@ -242,8 +244,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_2_BLACKWOOD.get()).copy();
@@ -254,8 +256,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.TABLE_WOOD_BLACKWOOD_N_1.get()).copy();
@@ -266,8 +268,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.UTENSILS_AND_SOPALIN.get()).copy();
@@ -278,8 +280,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICALS_PANELS_BLACKWOOD.get()).copy();
@@ -290,8 +292,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_BW.get()).copy();
@@ -302,8 +304,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_BW_2.get()).copy();
@@ -314,8 +316,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_4.get()).copy();
@@ -326,8 +328,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_4_ANGLE.get()).copy();
@@ -338,8 +340,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_4.get()).copy();
@@ -350,8 +352,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_ANGLE_4.get()).copy();
@@ -362,8 +364,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.PAINTING_16_BW.get()).copy();
@@ -374,8 +376,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.V_WOOD_BW.get()).copy();
@@ -386,8 +388,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_BLACK_WOOD.get()).copy();
@@ -398,8 +400,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BLOCKPOT_BW.get()).copy();
@@ -410,8 +412,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LOW_WALL_BLACKWOOD.get()).copy();
@@ -422,8 +424,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.MIDPLANK_BLACK_WOOD.get()).copy();
@@ -434,8 +436,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LILY_PLANK_BLACK_WOOD.get()).copy();
@@ -446,8 +448,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_TOP_BLACK_WOOD.get()).copy();
@@ -458,8 +460,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_TOP_BLACK_WOOD.get()).copy();
@@ -470,8 +472,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COFFEE_TABLE_WOOD_BW.get()).copy();
@@ -482,8 +484,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.WALL_SQUARE_BW.get()).copy();
@@ -494,8 +496,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.CHAIR_TYPE_ABW.get()).copy();
@@ -506,8 +508,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_FUSION_BW.get()).copy();
@@ -518,8 +520,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.NEWSPAPER_RACK_BW.get()).copy();
@@ -530,8 +532,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COAT_RACK_BW.get()).copy();
@@ -542,8 +544,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_3_BLACKWOOD.get()).copy();
@@ -554,8 +556,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SEMIBOXBLACKMETALARMATUREBW.get()).copy();
@@ -566,8 +568,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.ARMATURE_TABLE_BW.get()).copy();
@@ -578,8 +580,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_BBW.get()).copy();
@@ -590,8 +592,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_B_ANGLE_BW.get()).copy();
@@ -602,8 +604,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANEL_ANGLEBW.get()).copy();
@@ -614,8 +616,8 @@ public class CSCraftBlackWoodProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				net.minecraft.world.inventory.AbstractContainerMenu _menu = _player.containerMenu;
-				if (_menu instanceof java.util.function.Supplier _supplier) {
+				AbstractContainerMenu _menu = _player.containerMenu;
+				if (_menu instanceof Supplier _supplier) {
 					Object _slots = _supplier.get();
 					if (_slots instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANELBW.get()).copy();

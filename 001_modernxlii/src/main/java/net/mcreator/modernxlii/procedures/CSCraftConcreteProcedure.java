@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
-import net.mcreator.modernxlii.network.PlayerVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;

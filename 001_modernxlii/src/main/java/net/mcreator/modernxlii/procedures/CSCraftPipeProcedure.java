@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
-import net.mcreator.modernxlii.network.PlayerVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -21,7 +20,7 @@ public class CSCraftPipeProcedure {
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-							net.minecraft.world.item.ItemStack stack = ((Slot) slots.get(sltid)).getItem();
+							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
 							if (stack != null)
 								return stack.getCount();
 						}
@@ -48,7 +47,7 @@ public class CSCraftPipeProcedure {
 						&& ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-									net.minecraft.world.item.ItemStack stack = ((Slot) slots.get(sltid)).getItem();
+									ItemStack stack = ((Slot) slots.get(sltid)).getItem();
 									if (stack != null)
 										return stack.getCount();
 								}

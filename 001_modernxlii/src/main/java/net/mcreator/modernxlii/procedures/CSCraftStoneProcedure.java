@@ -7,7 +7,6 @@ import net.mcreator.modernxlii.init.ModernxlIiModAttachments;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
