@@ -34,16 +34,16 @@ public class CSCraftBooksProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(48) >= 1 && (entity instanceof Player _plrSlotSlotItem
-						&& _plrSlotSlotItem.containerMenu instanceof Supplier _plrSlotSlotGetItem
-						&& _plrSlotSlotGetItem.get() instanceof Map _plrSlotSlotItemSlots
-								? ((Slot) _plrSlotSlotItemSlots.get(48)).getItem()
+				}.getAmount(48) >= 1 && (entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(48)).getItem()
 								: ItemStack.EMPTY)
 						.getItem() == Blocks.OAK_PLANKS.asItem()
-						&& (entity instanceof Player _plrSlotSlotItem
-								&& _plrSlotSlotItem.containerMenu instanceof Supplier _plrSlotSlotGetItem
-								&& _plrSlotSlotGetItem.get() instanceof Map _plrSlotSlotItemSlots
-										? ((Slot) _plrSlotSlotItemSlots.get(49)).getItem()
+						&& (entity instanceof Player _plrSlotItem
+								&& _plrSlotItem.containerMenu instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(49)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == Blocks.AIR.asItem()))
 				|| ((entity.getData(ModernxlIiModAttachments.PLAYER_VARIABLES)).GUIpages == 1.0
@@ -64,16 +64,16 @@ public class CSCraftBooksProcedure {
 								return 0;
 							}
 						}.getAmount(49) >= 1
-						&& (entity instanceof Player _plrSlotSlotItem
-								&& _plrSlotSlotItem.containerMenu instanceof Supplier _plrSlotSlotGetItem
-								&& _plrSlotSlotGetItem.get() instanceof Map _plrSlotSlotItemSlots
-										? ((Slot) _plrSlotSlotItemSlots.get(49)).getItem()
+						&& (entity instanceof Player _plrSlotItem
+								&& _plrSlotItem.containerMenu instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(49)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == Blocks.OAK_PLANKS.asItem()
-						&& (entity instanceof Player _plrSlotSlotItem
-								&& _plrSlotSlotItem.containerMenu instanceof Supplier _plrSlotSlotGetItem
-								&& _plrSlotSlotGetItem.get() instanceof Map _plrSlotSlotItemSlots
-										? ((Slot) _plrSlotSlotItemSlots.get(48)).getItem()
+						&& (entity instanceof Player _plrSlotItem
+								&& _plrSlotItem.containerMenu instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(48)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == Blocks.AIR.asItem())) {
 
