@@ -10,8 +10,8 @@ public class EyeEnhanUnitProcedure {
 		if (entity == null)
 			return;
 		double Potion_status_immunate = 0;
-		double Potion_stats_Invisibility = 0;
-		double level_invisibility = 0;
+		double Potion_status_night_vision = 0;
+		double level_night_vision = 0;
 		double Status_weakness = 0;
 		double Status_vitesse = 0;
 		double level_vitesse = 0;
@@ -20,16 +20,16 @@ public class EyeEnhanUnitProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.BLINDNESS);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
-			Potion_stats_Invisibility = ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.NIGHT_VISION))
+			Potion_status_night_vision = ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.NIGHT_VISION))
 					? _livEnt2.getEffect(MobEffects.NIGHT_VISION).getDuration()
 					: 0) + 1;
-			level_invisibility = (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.NIGHT_VISION))
+			level_night_vision = (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.NIGHT_VISION))
 					? _livEnt2.getEffect(MobEffects.NIGHT_VISION).getAmplifier()
 					: 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.NIGHT_VISION);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) (Potion_stats_Invisibility), (int) (level_invisibility), (true), (true)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) (Potion_status_night_vision), (int) (level_night_vision), (true), (true)));
 		}
 	}
 }
